@@ -24,7 +24,7 @@ public class CategorySelectionActivity extends Activity {
         super.onCreate(savedInstanceState);
         ActivityCategorySelectionBinding binding =
                 DataBindingUtil.setContentView(this, R.layout.activity_category_selection);
-        binding.setPlayer((Player) getIntent().getParcelableExtra(EXTRA_PLAYER));
+        binding.setPlayer(getIntent().getParcelableExtra(EXTRA_PLAYER));
 
         LinearLayout list = new LinearLayout(this);
         list.setOrientation(LinearLayout.VERTICAL);

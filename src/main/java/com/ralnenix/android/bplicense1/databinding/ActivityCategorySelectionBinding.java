@@ -163,7 +163,7 @@ public class ActivityCategorySelectionBinding extends android.databinding.ViewDa
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static ActivityCategorySelectionBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityCategorySelectionBinding)android.databinding.DataBindingUtil.<ActivityCategorySelectionBinding>inflate(inflater, com.ralnenix.android.bplicense1.R.layout.activity_category_selection, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityCategorySelectionBinding>inflate(inflater, com.ralnenix.android.bplicense1.R.layout.activity_category_selection, root, attachToRoot, bindingComponent);
     }
     public static ActivityCategorySelectionBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

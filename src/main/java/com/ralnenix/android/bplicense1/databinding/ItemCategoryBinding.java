@@ -138,7 +138,7 @@ public class ItemCategoryBinding extends android.databinding.ViewDataBinding  {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static ItemCategoryBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (ItemCategoryBinding)android.databinding.DataBindingUtil.<ItemCategoryBinding>inflate(inflater, com.ralnenix.android.bplicense1.R.layout.item_category, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ItemCategoryBinding>inflate(inflater, com.ralnenix.android.bplicense1.R.layout.item_category, root, attachToRoot, bindingComponent);
     }
     public static ItemCategoryBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
