@@ -122,7 +122,7 @@ public class ItemCategoryBinding extends android.databinding.ViewDataBinding  {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.categoryTitle, categoryName);
             // setTransitionName exists only from API 21. Older devices skip it, and the title text
             // is still set.
-            if (getBuildSdkInt() >= 21) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                 // Each title's transition name is its category name, so two categories with the
                 // same name share one.
                 categoryTitle.setTransitionName(categoryName);

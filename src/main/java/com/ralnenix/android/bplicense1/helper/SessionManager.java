@@ -10,10 +10,7 @@ public class SessionManager {
 
     private static final String PREF_NAME = "QuizKeagenanLogin";
     private static final String KEY_IS_LOGGED_IN = "isLoggedIn";
-    /**
-     * 0 is Context.MODE_PRIVATE.
-     */
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
     Context _context;
     SharedPreferences pref;
     SharedPreferences.Editor editor;
