@@ -92,8 +92,8 @@ public class ActivityCategorySelectionBinding extends android.databinding.ViewDa
         return variableSet;
     }
 
-    public void setPlayer(@Nullable com.ralnenix.android.bplicense1.model.Player Player) {
-        this.mPlayer = Player;
+    public void setPlayer(@Nullable com.ralnenix.android.bplicense1.model.Player player) {
+        this.mPlayer = player;
         synchronized(this) {
             // Only the flag is set under the lock. The views are written later, in
             // executeBindings.

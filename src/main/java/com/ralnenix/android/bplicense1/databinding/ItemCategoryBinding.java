@@ -73,8 +73,8 @@ public class ItemCategoryBinding extends android.databinding.ViewDataBinding  {
         return variableSet;
     }
 
-    public void setCategory(@Nullable com.ralnenix.android.bplicense1.model.Category Category) {
-        this.mCategory = Category;
+    public void setCategory(@Nullable com.ralnenix.android.bplicense1.model.Category category) {
+        this.mCategory = category;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
