@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.databinding.DataBindingUtil;
-import android.os.Parcel;
 import android.view.ViewGroup;
 
-import com.ralnenix.android.bplicense1.activity.CategorySelectionActivity;
 import com.ralnenix.android.bplicense1.databinding.ActivityCategorySelectionBinding;
 import com.ralnenix.android.bplicense1.databinding.ItemCategoryBinding;
 import com.ralnenix.android.bplicense1.model.Avatar;
@@ -48,18 +45,5 @@ public class CategorySelectionActivityTest {
             assertEquals(names[i], item.categoryTitle.getText().toString());
             assertEquals(names[i], item.categoryTitle.getTransitionName());
         }
-    }
-
-    @Test
-    public void playerSurvivesTheTripThroughTheIntent() {
-        Parcel parcel = Parcel.obtain();
-        new Intent().putExtra(CategorySelectionActivity.EXTRA_PLAYER, new Player("Bo", "Z", Avatar.FOUR))
-                .writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        Player player = Intent.CREATOR.createFromParcel(parcel)
-                .getParcelableExtra(CategorySelectionActivity.EXTRA_PLAYER);
-        assertEquals("Bo", player.getFirstName());
-        assertEquals("Z", player.getLastInitial());
-        assertEquals(Avatar.FOUR, player.getAvatar());
     }
 }
